@@ -1,0 +1,5 @@
+package com.torrario;
+
+public final class R {
+    private R() {}
+}
